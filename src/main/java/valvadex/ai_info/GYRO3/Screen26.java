@@ -1,0 +1,755 @@
+package valvadex.ai_info.GYRO3;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.throw_name;
+/**
+ * Pilot manual step: a picture button opens the manual page; EXIT, BACK and PREVIOUS navigate.
+ * run queues components, handlers and properties (or applies them in the REPL); $define builds them.
+ */
+public class Screen26 extends Form implements Runnable {
+    public static Screen26 Screen26;
+    static ModuleMethod nullValueThunk = null, screenPropertiesThunk = null;
+    static ModuleMethod imagen1PictureReplThunk = null, imagen1PictureCompiledThunk = null;
+    static ModuleMethod vertical1SizeReplThunk = null, vertical1SizeCompiledThunk = null;
+    static ModuleMethod horizontal1SizeReplThunk = null, horizontal1SizeCompiledThunk = null;
+    static ModuleMethod boton1ImageReplThunk = null, boton1ImageCompiledThunk = null;
+    static ModuleMethod vertical2SizeReplThunk = null, vertical2SizeCompiledThunk = null;
+    static ModuleMethod horizontal2SizeReplThunk = null, horizontal2SizeCompiledThunk = null;
+    static ModuleMethod vertical3SizeReplThunk = null, vertical3SizeCompiledThunk = null;
+    static ModuleMethod vertical4SizeReplThunk = null, vertical4SizeCompiledThunk = null;
+    static ModuleMethod boton4PropsReplThunk = null, boton4PropsCompiledThunk = null;
+    static ModuleMethod boton2PropsReplThunk = null, boton2PropsCompiledThunk = null;
+    static ModuleMethod boton3PropsReplThunk = null, boton3PropsCompiledThunk = null;
+    static final SimpleSymbol symAny, symLookupHandler, symDispatchGenericEvent, symDispatchEvent, symSendError, symAddToFormDoAfterCreation, symAddToGlobalVars, symAddToComponents, symAddToEvents, symAddToGlobalVarEnvironment, symIsBoundInFormEnvironment, symLookupInFormEnvironment, symAddToFormEnvironment, symAndroidLogForm, symGetSimpleName, symTheNullValue, symGetMessage, symScreen26, symAppName, symScreenOrientation, symScrollable, symShowListsAsJson, symSizing, symTheme, symTitle, symTitleVisible, symBoolean, symText, symNumber, symImagen1, symVertical1, symHorizontal1, symBoton1, symBoton1TouchDown, symVertical2, symHorizontal2, symVertical3, symVertical4, symBoton4, symBoton4Click, symBoton2, symBoton2Click, symBoton3, symBoton3Click, symActivityStarter1, symPicture, symHeight, symWidth, symImage, symTextProp, symClick, symTouchDown, symDataUri, symAction, symStartActivity;
+    static final FString typeImage, typeImageCompiled, typeVertical, typeVerticalCompiled, typeHorizontal, typeHorizontalCompiled, typeButton, typeButtonCompiled, typeActivityStarter, typeActivityStarterCompiled;
+    static final IntNum intHeight20, intNeg2, intWidth20, intWidth100;
+    static final PairWithPosition pairCloseScreen3;
+    public Boolean $Stdebug$Mnform$St;
+    public ActivityStarter ActivityStarter1;
+    public Button Botón1;
+    public Button Botón2;
+    public Button Botón3;
+    public Button Botón4;
+    public HorizontalArrangement DisposiciónHorizontal1;
+    public HorizontalArrangement DisposiciónHorizontal2;
+    public VerticalArrangement DisposiciónVertical1;
+    public VerticalArrangement DisposiciónVertical2;
+    public VerticalArrangement DisposiciónVertical3;
+    public VerticalArrangement DisposiciónVertical4;
+    public Image Imagen1;
+    public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define, Botón1$TouchDown, Botón4$Click, Botón2$Click, Botón3$Click;
+    static {
+        try {
+            symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symScreen26 = (SimpleSymbol) new SimpleSymbol("Screen26").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            symScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            symTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            symImagen1 = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
+            symVertical1 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
+            symHorizontal1 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
+            symBoton1 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n1").readResolve();
+            symBoton1TouchDown = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n1$TouchDown").readResolve();
+            symVertical2 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical2").readResolve();
+            symHorizontal2 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal2").readResolve();
+            symVertical3 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical3").readResolve();
+            symVertical4 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical4").readResolve();
+            symBoton4 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n4").readResolve();
+            symBoton4Click = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n4$Click").readResolve();
+            symBoton2 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n2").readResolve();
+            symBoton2Click = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n2$Click").readResolve();
+            symBoton3 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n3").readResolve();
+            symBoton3Click = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n3$Click").readResolve();
+            symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            symTextProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symTouchDown = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+            symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            typeImage = new FString("com.google.appinventor.components.runtime.Image");
+            typeImageCompiled = new FString("com.google.appinventor.components.runtime.Image");
+            typeVertical = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeVerticalCompiled = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeHorizontal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalCompiled = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeButton = new FString("com.google.appinventor.components.runtime.Button");
+            typeButtonCompiled = new FString("com.google.appinventor.components.runtime.Button");
+            typeActivityStarter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            typeActivityStarterCompiled = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            intHeight20 = IntNum.make(20);
+            intNeg2 = IntNum.make(-2);
+            intWidth20 = IntNum.make(20);
+            intWidth100 = IntNum.make(100);
+            pairCloseScreen3 = PairWithPosition.make(symAny, LList.Empty, "/tmp/1729158670645_5044960690443062272-0/youngandroidproject/../src/valvadex/ai_info/GYRO3/Screen26.yail", 344107);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        SimpleSymbol formSymbol = symScreen26;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        Screen26 = null;
+        form$Mnname$Mnsymbol = formSymbol;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(formSymbol, symAppName, "GYRO", symText);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symScreenOrientation, "unspecified", symText);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symScrollable, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symShowListsAsJson, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symSizing, "Fixed", symText);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symTheme, "Classic", symText);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Screen26", symText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, symTitleVisible, Boolean.FALSE, symBoolean), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
+        }
+        Imagen1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeImage, symImagen1, imagen1PictureReplThunk), $result);
+        } else {
+            addToComponents(formSymbol, typeImageCompiled, symImagen1, imagen1PictureCompiledThunk);
+        }
+        DisposiciónVertical1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeVertical, symVertical1, vertical1SizeReplThunk), $result);
+        } else {
+            addToComponents(formSymbol, typeVerticalCompiled, symVertical1, vertical1SizeCompiledThunk);
+        }
+        DisposiciónHorizontal1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontal, symHorizontal1, horizontal1SizeReplThunk), $result);
+        } else {
+            addToComponents(formSymbol, typeHorizontalCompiled, symHorizontal1, horizontal1SizeCompiledThunk);
+        }
+        Botón1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontal1, typeButton, symBoton1, boton1ImageReplThunk), $result);
+        } else {
+            addToComponents(symHorizontal1, typeButtonCompiled, symBoton1, boton1ImageCompiledThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symBoton1TouchDown, Botón1$TouchDown);
+        } else {
+            addToFormEnvironment(symBoton1TouchDown, Botón1$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bot\u00f3n1", "TouchDown");
+        } else {
+            addToEvents(symBoton1, symTouchDown);
+        }
+        DisposiciónVertical2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeVertical, symVertical2, vertical2SizeReplThunk), $result);
+        } else {
+            addToComponents(formSymbol, typeVerticalCompiled, symVertical2, vertical2SizeCompiledThunk);
+        }
+        DisposiciónHorizontal2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeHorizontal, symHorizontal2, horizontal2SizeReplThunk), $result);
+        } else {
+            addToComponents(formSymbol, typeHorizontalCompiled, symHorizontal2, horizontal2SizeCompiledThunk);
+        }
+        DisposiciónVertical3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontal2, typeVertical, symVertical3, vertical3SizeReplThunk), $result);
+        } else {
+            addToComponents(symHorizontal2, typeVerticalCompiled, symVertical3, vertical3SizeCompiledThunk);
+        }
+        DisposiciónVertical4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeVertical, symVertical4, vertical4SizeReplThunk), $result);
+        } else {
+            addToComponents(formSymbol, typeVerticalCompiled, symVertical4, vertical4SizeCompiledThunk);
+        }
+        Botón4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontal2, typeButton, symBoton4, boton4PropsReplThunk), $result);
+        } else {
+            addToComponents(symHorizontal2, typeButtonCompiled, symBoton4, boton4PropsCompiledThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symBoton4Click, Botón4$Click);
+        } else {
+            addToFormEnvironment(symBoton4Click, Botón4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bot\u00f3n4", "Click");
+        } else {
+            addToEvents(symBoton4, symClick);
+        }
+        Botón2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeButton, symBoton2, boton2PropsReplThunk), $result);
+        } else {
+            addToComponents(formSymbol, typeButtonCompiled, symBoton2, boton2PropsCompiledThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symBoton2Click, Botón2$Click);
+        } else {
+            addToFormEnvironment(symBoton2Click, Botón2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bot\u00f3n2", "Click");
+        } else {
+            addToEvents(symBoton2, symClick);
+        }
+        Botón3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontal2, typeButton, symBoton3, boton3PropsReplThunk), $result);
+        } else {
+            addToComponents(symHorizontal2, typeButtonCompiled, symBoton3, boton3PropsCompiledThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symBoton3Click, Botón3$Click);
+        } else {
+            addToFormEnvironment(symBoton3Click, Botón3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bot\u00f3n3", "Click");
+        } else {
+            addToEvents(symBoton3, symClick);
+        }
+        ActivityStarter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, typeActivityStarter, symActivityStarter1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(formSymbol, typeActivityStarterCompiled, symActivityStarter1, Boolean.FALSE);
+        }
+        runtime.initRuntime();
+    }
+    static Object lambda3() throws Throwable {
+        SimpleSymbol formSymbol = symScreen26;
+        runtime.setAndCoerceProperty$Ex(formSymbol, symAppName, "GYRO", symText);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symScreenOrientation, "unspecified", symText);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symScrollable, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symShowListsAsJson, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symSizing, "Fixed", symText);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symTheme, "Classic", symText);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Screen26", symText);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, symTitleVisible, Boolean.FALSE, symBoolean);
+    }
+    static Object lambda4() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symImagen1, symPicture, "logo.jpg", symText);
+    }
+    static Object lambda5() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symImagen1, symPicture, "logo.jpg", symText);
+    }
+    static Object lambda6() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symVertical1, symHeight, intHeight20, symNumber);
+    }
+    static Object lambda7() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symVertical1, symHeight, intHeight20, symNumber);
+    }
+    static Object lambda8() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symHorizontal1, symWidth, intNeg2, symNumber);
+    }
+    static Object lambda9() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symHorizontal1, symWidth, intNeg2, symNumber);
+    }
+    static Object lambda10() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symBoton1, symImage, "maual(1).png", symText);
+    }
+    static Object lambda11() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symBoton1, symImage, "maual(1).png", symText);
+    }
+    public Object Botón1$TouchDown() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://shop.example/es/content/11-piloto-seatalk", symText);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
+        return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
+    }
+    static Object lambda12() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symVertical2, symHeight, intHeight20, symNumber);
+    }
+    static Object lambda13() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symVertical2, symHeight, intHeight20, symNumber);
+    }
+    static Object lambda14() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symHorizontal2, symWidth, intNeg2, symNumber);
+    }
+    static Object lambda15() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symHorizontal2, symWidth, intNeg2, symNumber);
+    }
+    static Object lambda16() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symVertical3, symWidth, intWidth20, symNumber);
+    }
+    static Object lambda17() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symVertical3, symWidth, intWidth20, symNumber);
+    }
+    static Object lambda18() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symVertical4, symHeight, intHeight20, symNumber);
+    }
+    static Object lambda19() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symVertical4, symHeight, intHeight20, symNumber);
+    }
+    static Object lambda20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symBoton4, symTextProp, "EXIT", symText);
+        return runtime.setAndCoerceProperty$Ex(symBoton4, symWidth, intWidth100, symNumber);
+    }
+    static Object lambda21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symBoton4, symTextProp, "EXIT", symText);
+        return runtime.setAndCoerceProperty$Ex(symBoton4, symWidth, intWidth100, symNumber);
+    }
+    public Object Botón4$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+    static Object lambda22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symBoton2, symTextProp, "BACK", symText);
+        return runtime.setAndCoerceProperty$Ex(symBoton2, symWidth, intWidth100, symNumber);
+    }
+    static Object lambda23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symBoton2, symTextProp, "BACK", symText);
+        return runtime.setAndCoerceProperty$Ex(symBoton2, symWidth, intWidth100, symNumber);
+    }
+    public Object Botón2$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+    static Object lambda24() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symBoton3, symTextProp, "PREVIOUS", symText);
+        return runtime.setAndCoerceProperty$Ex(symBoton3, symWidth, intWidth100, symNumber);
+    }
+    static Object lambda25() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symBoton3, symTextProp, "PREVIOUS", symText);
+        return runtime.setAndCoerceProperty$Ex(symBoton3, symWidth, intWidth100, symNumber);
+    }
+    public Object Botón3$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen25"), pairCloseScreen3, "close screen with value");
+    }
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+    public void androidLogForm(Object message) {
+    }
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+        form$Mnenvironment.put(name, value);
+    }
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        Environment environment = form$Mnenvironment;
+        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
+        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                value));
+        global$Mnvar$Mnenvironment.put(name, value);
+    }
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+            Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+                init$Mnthunk), components$Mnto$Mncreate);
+    }
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
+        try {
+            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            boolean handled = false;
+            if (boundInFormEnvironment) {
+                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                    Object handler = lookupHandler(registeredComponentName, eventName);
+                    boolean formIsComponent = true;
+                    try {
+                        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                        handled = true;
+                    } catch (StopBlocksExecution exception) {
+                        if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
+                            handled = true;
+                        }
+                    } catch (PermissionException exception) {
+                        exception.printStackTrace();
+                        if (this != componentObject) {
+                            formIsComponent = false;
+                        }
+                        if (formIsComponent ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent) {
+                            processException(exception);
+                        } else {
+                            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                        }
+                    } catch (Throwable exception) {
+                        androidLogForm(exception.getMessage());
+                        exception.printStackTrace();
+                        processException(exception);
+                    }
+                }
+            } else {
+                EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            }
+            return handled;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+            Object[] args) {
+        Object[] nameParts = new Object[4];
+        boolean formIsComponent = false;
+        nameParts[0] = "any$";
+        nameParts[1] = getSimpleName(componentObject);
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler,
+                        lists.cons(componentObject,
+                        lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution stopBlocksExecution) {
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                if (this == componentObject) {
+                    formIsComponent = true;
+                }
+                if (formIsComponent ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent) {
+                    processException(exception);
+                } else {
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            Screen26 = this;
+            addToFormEnvironment(symScreen26, this);
+            Pair eventPair;
+            for (Object eventNode = events$Mnto$Mnregister; eventNode != LList.Empty; eventNode = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) eventNode;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, eventNode);
+                }
+                Object event$Mninfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String eventNameString = null;
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                if (eventName != null) {
+                    eventNameString = eventName.toString();
+                }
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+            }
+            try {
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                addToGlobalVars(symTheNullValue, nullValueThunk);
+                Pair afterPair;
+                for (Object afterNode = lists.reverse(form$Mndo$Mnafter$Mncreation); afterNode != LList.Empty; afterNode = afterPair.getCdr()) {
+                    try {
+                        afterPair = (Pair) afterNode;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, afterNode);
+                    }
+                    misc.force(afterPair.getCar());
+                }
+                Object component$Mndescriptors = components;
+                Pair createPair;
+                for (Object createNode = component$Mndescriptors; createNode != LList.Empty; createNode = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair) createNode;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, createNode);
+                    }
+                    Object component$Mninfo = createPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                }
+                Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair varPair;
+                for (Object varNode = var$Mnval$Mnpairs; varNode != LList.Empty; varNode = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) varNode;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varNode);
+                    }
+                    Object var$Mnval = varPair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Object component$Mndescriptors1 = components;
+                Object node = component$Mndescriptors1;
+                WrongType wrongType;
+                while (true) {
+                    if (node != LList.Empty) {
+                        Pair descriptorPair;
+                        try {
+                            descriptorPair = (Pair) node;
+                        } catch (ClassCastException e) {
+                            wrongType = new WrongType(e, "arg0", -2, node);
+                            break;
+                        }
+                        Object component$Mninfo = descriptorPair.getCar();
+                        lists.caddr.apply1(component$Mninfo);
+                        Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                        if (init$Mnthunk != Boolean.FALSE) {
+                            Scheme.applyToArgs.apply1(init$Mnthunk);
+                        }
+                        node = descriptorPair.getCdr();
+                        continue;
+                    }
+                    node = component$Mndescriptors1;
+                    while (true) {
+                        if (node == LList.Empty) {
+                            return;
+                        }
+                        Pair descriptorPair;
+                        try {
+                            descriptorPair = (Pair) node;
+                        } catch (ClassCastException e) {
+                            wrongType = new WrongType(e, "arg0", -2, node);
+                            break;
+                        }
+                        Object component$Mninfo = descriptorPair.getCar();
+                        Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                        lists.cadddr.apply1(component$Mninfo);
+                        callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                        node = descriptorPair.getCdr();
+                    }
+                    break;
+                }
+                throw wrongType;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+    static Object lambda2() {
+        return null;
+    }
+    public Screen26() {
+        ModuleInfo.register(this);
+        Screen26$frame frame = new Screen26$frame();
+        frame.$main = this;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime12564150917919642612.scm:634");
+        nullValueThunk = nullValueMethod;
+        $define = new ModuleMethod(frame, 19, "$define", 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        imagen1PictureReplThunk = new ModuleMethod(frame, 21, null, 0);
+        imagen1PictureCompiledThunk = new ModuleMethod(frame, 22, null, 0);
+        vertical1SizeReplThunk = new ModuleMethod(frame, 23, null, 0);
+        vertical1SizeCompiledThunk = new ModuleMethod(frame, 24, null, 0);
+        horizontal1SizeReplThunk = new ModuleMethod(frame, 25, null, 0);
+        horizontal1SizeCompiledThunk = new ModuleMethod(frame, 26, null, 0);
+        boton1ImageReplThunk = new ModuleMethod(frame, 27, null, 0);
+        boton1ImageCompiledThunk = new ModuleMethod(frame, 28, null, 0);
+        Botón1$TouchDown = new ModuleMethod(frame, 29, symBoton1TouchDown, 0);
+        vertical2SizeReplThunk = new ModuleMethod(frame, 30, null, 0);
+        vertical2SizeCompiledThunk = new ModuleMethod(frame, 31, null, 0);
+        horizontal2SizeReplThunk = new ModuleMethod(frame, 32, null, 0);
+        horizontal2SizeCompiledThunk = new ModuleMethod(frame, 33, null, 0);
+        vertical3SizeReplThunk = new ModuleMethod(frame, 34, null, 0);
+        vertical3SizeCompiledThunk = new ModuleMethod(frame, 35, null, 0);
+        vertical4SizeReplThunk = new ModuleMethod(frame, 36, null, 0);
+        vertical4SizeCompiledThunk = new ModuleMethod(frame, 37, null, 0);
+        boton4PropsReplThunk = new ModuleMethod(frame, 38, null, 0);
+        boton4PropsCompiledThunk = new ModuleMethod(frame, 39, null, 0);
+        Botón4$Click = new ModuleMethod(frame, 40, symBoton4Click, 0);
+        boton2PropsReplThunk = new ModuleMethod(frame, 41, null, 0);
+        boton2PropsCompiledThunk = new ModuleMethod(frame, 42, null, 0);
+        Botón2$Click = new ModuleMethod(frame, 43, symBoton2Click, 0);
+        boton3PropsReplThunk = new ModuleMethod(frame, 44, null, 0);
+        boton3PropsCompiledThunk = new ModuleMethod(frame, 45, null, 0);
+        Botón3$Click = new ModuleMethod(frame, 46, symBoton3Click, 0);
+    }
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+    @Override
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(context);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
+        }
+        ModuleBody.runCleanup(context, failure, consumer);
+    }
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
