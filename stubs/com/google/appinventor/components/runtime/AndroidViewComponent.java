@@ -13,7 +13,7 @@ import java.io.InputStream;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
     protected final ComponentContainer container;
-    protected final V view;
+    public final V view;
 
     protected AndroidViewComponent(ComponentContainer container, V view) {
         this.container = container;

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 
 public class Spinner extends AndroidViewComponent<android.widget.Spinner> implements AdapterView.OnItemSelectedListener {
     private final ArrayAdapter<String> adapter;
-    /** The position showing already. Android also reports it when it first lays the list out. */
+    /** The position showing already, which Android also reports when it lays the list out. */
     private int shown;
 
     public Spinner(ComponentContainer container) {
@@ -26,7 +26,7 @@ public class Spinner extends AndroidViewComponent<android.widget.Spinner> implem
                 adapter.add(item.trim());
             }
         }
-        shown = view.getSelectedItemPosition();
+        shown = 0; // a new list shows its first item
     }
 
     @Override
