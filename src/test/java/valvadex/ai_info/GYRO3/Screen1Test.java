@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -19,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 public class Screen1Test extends ScreenTest {
@@ -127,7 +127,7 @@ public class Screen1Test extends ScreenTest {
     public void screenClosedWithANameOpensThatScreen() {
         Screen1 screen = returnFromScreen2(pilots -> {
             pilots.Desplegable1.view.setSelection(7, false);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper();
             pilots.Botón5.view.performClick();
         });
         Intent opened = shadowOf(screen).getNextStartedActivityForResult().intent;
