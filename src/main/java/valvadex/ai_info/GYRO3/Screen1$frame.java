@@ -276,142 +276,142 @@ public class Screen1$frame extends ModuleBody
     case 87:
       return this.$main.Botón4$Click();
     case 86:
-      return Screen1.lambda59();
+      return Screen1.boton4DeferredInit();
     case 85:
-      return Screen1.lambda58();
+      return Screen1.boton4Init();
     case 84:
-      return Screen1.lambda57();
+      return Screen1.layoutV11DeferredInit();
     case 83:
-      return Screen1.lambda56();
+      return Screen1.layoutV11Init();
     case 82:
       return this.$main.Botón7$TouchDown();
     case 81:
-      return Screen1.lambda55();
+      return Screen1.boton7DeferredInit();
     case 80:
-      return Screen1.lambda54();
+      return Screen1.boton7Init();
     case 79:
-      return Screen1.lambda53();
+      return Screen1.layoutV10DeferredInit();
     case 78:
-      return Screen1.lambda52();
+      return Screen1.layoutV10Init();
     case 77:
       return this.$main.Botón8$TouchDown();
     case 76:
-      return Screen1.lambda51();
+      return Screen1.boton8DeferredInit();
     case 75:
-      return Screen1.lambda50();
+      return Screen1.boton8Init();
     case 74:
-      return Screen1.lambda49();
+      return Screen1.layoutV12DeferredInit();
     case 73:
-      return Screen1.lambda48();
+      return Screen1.layoutV12Init();
     case 72:
       return this.$main.Botón1$Click();
     case 71:
-      return Screen1.lambda47();
+      return Screen1.boton1DeferredInit();
     case 70:
-      return Screen1.lambda46();
+      return Screen1.boton1Init();
     case 69:
       return this.$main.Botón5$Click();
     case 68:
-      return Screen1.lambda45();
+      return Screen1.boton5DeferredInit();
     case 67:
-      return Screen1.lambda44();
+      return Screen1.boton5Init();
     case 66:
-      return Screen1.lambda43();
+      return Screen1.layoutV6DeferredInit();
     case 65:
-      return Screen1.lambda42();
+      return Screen1.layoutV6Init();
     case 64:
-      return Screen1.lambda41();
+      return Screen1.campoContrasena1DeferredInit();
     case 63:
-      return Screen1.lambda40();
+      return Screen1.campoContrasena1Init();
     case 62:
-      return Screen1.lambda39();
+      return Screen1.layoutV2DeferredInit();
     case 61:
-      return Screen1.lambda38();
+      return Screen1.layoutV2Init();
     case 60:
-      return Screen1.lambda37();
+      return Screen1.etiqueta1DeferredInit();
     case 59:
-      return Screen1.lambda36();
+      return Screen1.etiqueta1Init();
     case 58:
-      return Screen1.lambda35();
+      return Screen1.layoutH2DeferredInit();
     case 57:
-      return Screen1.lambda34();
+      return Screen1.layoutH2Init();
     case 56:
       return this.$main.Botón6$Click();
     case 55:
-      return Screen1.lambda33();
+      return Screen1.boton6DeferredInit();
     case 54:
-      return Screen1.lambda32();
+      return Screen1.boton6Init();
     case 53:
-      return Screen1.lambda31();
+      return Screen1.campoTexto1DeferredInit();
     case 52:
-      return Screen1.lambda30();
+      return Screen1.campoTexto1Init();
     case 51:
-      return Screen1.lambda29();
+      return Screen1.etiqueta2DeferredInit();
     case 50:
-      return Screen1.lambda28();
+      return Screen1.etiqueta2Init();
     case 49:
-      return Screen1.lambda27();
+      return Screen1.layoutH3DeferredInit();
     case 48:
-      return Screen1.lambda26();
+      return Screen1.layoutH3Init();
     case 47:
-      return Screen1.lambda25();
+      return Screen1.layoutV4DeferredInit();
     case 46:
-      return Screen1.lambda24();
+      return Screen1.layoutV4Init();
     case 45:
       return this.$main.Botón3$TouchDown();
     case 44:
-      return Screen1.lambda23();
+      return Screen1.boton3DeferredInit();
     case 43:
-      return Screen1.lambda22();
+      return Screen1.boton3Init();
     case 42:
-      return Screen1.lambda21();
+      return Screen1.layoutV14DeferredInit();
     case 41:
-      return Screen1.lambda20();
+      return Screen1.layoutV14Init();
     case 40:
       return this.$main.Botón2$TouchDown();
     case 39:
-      return Screen1.lambda19();
+      return Screen1.boton2DeferredInit();
     case 38:
-      return Screen1.lambda18();
+      return Screen1.boton2Init();
     case 37:
-      return Screen1.lambda17();
+      return Screen1.layoutV13DeferredInit();
     case 36:
-      return Screen1.lambda16();
+      return Screen1.layoutV13Init();
     case 35:
       return this.$main.Botón9$TouchDown();
     case 34:
-      return Screen1.lambda15();
+      return Screen1.boton9DeferredInit();
     case 33:
-      return Screen1.lambda14();
+      return Screen1.boton9Init();
     case 32:
-      return Screen1.lambda13();
+      return Screen1.layoutH1DeferredInit();
     case 31:
-      return Screen1.lambda12();
+      return Screen1.layoutH1Init();
     case 30:
-      return Screen1.lambda11();
+      return Screen1.layoutV3DeferredInit();
     case 29:
-      return Screen1.lambda10();
+      return Screen1.layoutV3Init();
     case 28:
-      return Screen1.lambda9();
+      return Screen1.image1DeferredInit();
     case 27:
-      return Screen1.lambda8();
+      return Screen1.image1Init();
     case 25:
       return this.$main.Screen1$Initialize();
     case 24:
-      return Screen1.lambda7();
+      return Screen1.screenProperties();
     case 23:
-      return Screen1.lambda6();
+      return Screen1.gUrl2Default();
     case 22:
-      return Screen1.lambda5();
+      return Screen1.gUrlDefault();
     case 21:
-      return Screen1.lambda4();
+      return Screen1.gTextoDefault();
     case 20:
-      return Screen1.lambda3();
+      return Screen1.gIdDefault();
     case 19:
       this.$main.$define();
       return Values.empty;
     case 18:
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     }
     return super.apply0(method);
   }

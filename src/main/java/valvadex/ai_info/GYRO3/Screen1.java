@@ -76,7 +76,7 @@ public class Screen1 extends Form implements Runnable
   static ModuleMethod gTextoDefault = null;
   static ModuleMethod gUrlDefault = null;
   static ModuleMethod gUrl2Default = null;
-  static ModuleMethod screenPropsThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
   static ModuleMethod image1Init = null;
   static ModuleMethod image1DeferredInit = null;
   static ModuleMethod layoutV3Init = null;
@@ -662,7 +662,7 @@ public class Screen1 extends Form implements Runnable
     else {
       this.addToGlobalVars(Screen1.Lit6, Screen1.gUrl2Default);
     }
-    // Keep these settings identical to lambda7. Here they are applied at once; outside the REPL a
+    // Keep these settings identical to screenProperties. Here they are applied at once; outside the REPL a
     // promise is queued instead.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final SimpleSymbol textType = Screen1.Lit8;
@@ -684,7 +684,7 @@ public class Screen1 extends Form implements Runnable
     }
     else {
       // The promise is forced in $define before any component is created.
-      this.addToFormDoAfterCreation(new Promise(Screen1.screenPropsThunk));
+      this.addToFormDoAfterCreation(new Promise(Screen1.screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Screen1.Lit37, this.Screen1$Initialize);
@@ -1056,32 +1056,32 @@ public class Screen1 extends Form implements Runnable
   /**
    * Same value run gives g$ID and g$texto in the REPL.
    */
-  static String lambda3() {
+  static String gIdDefault() {
     return "";
   }
   
-  static String lambda4() {
+  static String gTextoDefault() {
     return "";
   }
   
   /**
    * Same value run gives g$url in the REPL. Botón7 gets it as an image.
    */
-  static String lambda5() {
+  static String gUrlDefault() {
     return "https://vendor.example/apgyro/pilot.png";
   }
   
   /**
    * Same value run gives g$url2 in the REPL. Botón8 gets it as an image.
    */
-  static String lambda6() {
+  static String gUrl2Default() {
     return "https://vendor.example/apgyro/reembolso.png";
   }
   
   /**
    * Screen properties. Keep them identical to the REPL branch of run.
    */
-  static Object lambda7() throws Throwable {
+  static Object screenProperties() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit0;
     final SimpleSymbol textType = Screen1.Lit8;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit7, "verificar", textType);
@@ -1157,46 +1157,46 @@ public class Screen1 extends Form implements Runnable
         : Values.empty;
   }
   
-  static Object lambda8() throws Throwable {
+  static Object image1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit46, Screen1.Lit47, "logo.jpg", Screen1.Lit8);
   }
   
   /**
-   * Same body as lambda8. Each Init and DeferredInit pair below repeats one set of property
+   * Same body as image1Init. Each Init and DeferredInit pair below repeats one set of property
    * settings, and both copies must change together.
    */
-  static Object lambda9() throws Throwable {
+  static Object image1DeferredInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit46, Screen1.Lit47, "logo.jpg", Screen1.Lit8);
   }
   
-  static Object lambda10() throws Throwable {
+  static Object layoutV3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit51, Screen1.Lit52, Screen1.Lit21);
   }
   
-  static Object lambda11() throws Throwable {
+  static Object layoutV3DeferredInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit50, Screen1.Lit51, Screen1.Lit52, Screen1.Lit21);
   }
   
   /**
    * Height 40 and Width -2 on DisposiciónHorizontal1, both with number coercion.
    */
-  static Object lambda12() throws Throwable {
+  static Object layoutH1Init() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit55;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit51, Screen1.Lit56, Screen1.Lit21);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit58, Screen1.Lit21);
   }
   
-  static Object lambda13() throws Throwable {
+  static Object layoutH1DeferredInit() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit55;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit51, Screen1.Lit56, Screen1.Lit21);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit58, Screen1.Lit21);
   }
   
-  static Object lambda14() throws Throwable {
+  static Object boton9Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit61, Screen1.Lit35, "APP5.png", Screen1.Lit8);
   }
   
-  static Object lambda15() throws Throwable {
+  static Object boton9DeferredInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit61, Screen1.Lit35, "APP5.png", Screen1.Lit8);
   }
   
@@ -1211,21 +1211,21 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Screen1.Lit63, Screen1.Lit66, LList.Empty, LList.Empty);
   }
   
-  static Object lambda16() throws Throwable {
+  static Object layoutV13Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit70, Screen1.Lit57, Screen1.Lit52, Screen1.Lit21);
   }
   
-  static Object lambda17() throws Throwable {
+  static Object layoutV13DeferredInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit70, Screen1.Lit57, Screen1.Lit52, Screen1.Lit21);
   }
   
-  static Object lambda18() throws Throwable {
+  static Object boton2Init() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit73;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit74, Screen1.Lit75, Screen1.Lit21);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit35, "W.png", Screen1.Lit8);
   }
   
-  static Object lambda19() throws Throwable {
+  static Object boton2DeferredInit() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit73;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit74, Screen1.Lit75, Screen1.Lit21);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit35, "W.png", Screen1.Lit8);
@@ -1242,19 +1242,19 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Screen1.Lit63, Screen1.Lit66, LList.Empty, LList.Empty);
   }
   
-  static Object lambda20() throws Throwable {
+  static Object layoutV14Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit79, Screen1.Lit57, Screen1.Lit52, Screen1.Lit21);
   }
   
-  static Object lambda21() throws Throwable {
+  static Object layoutV14DeferredInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit79, Screen1.Lit57, Screen1.Lit52, Screen1.Lit21);
   }
   
-  static Object lambda22() throws Throwable {
+  static Object boton3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit82, Screen1.Lit35, "NEVO1(1).png", Screen1.Lit8);
   }
   
-  static Object lambda23() throws Throwable {
+  static Object boton3DeferredInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit82, Screen1.Lit35, "NEVO1(1).png", Screen1.Lit8);
   }
   
@@ -1268,51 +1268,51 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Screen1.Lit63, Screen1.Lit66, LList.Empty, LList.Empty);
   }
   
-  static Object lambda24() throws Throwable {
+  static Object layoutV4Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit86, Screen1.Lit51, Screen1.Lit87, Screen1.Lit21);
   }
   
-  static Object lambda25() throws Throwable {
+  static Object layoutV4DeferredInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit86, Screen1.Lit51, Screen1.Lit87, Screen1.Lit21);
   }
   
-  static Object lambda26() throws Throwable {
+  static Object layoutH3Init() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit90;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit51, Screen1.Lit56, Screen1.Lit21);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit58, Screen1.Lit21);
   }
   
-  static Object lambda27() throws Throwable {
+  static Object layoutH3DeferredInit() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit90;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit51, Screen1.Lit56, Screen1.Lit21);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit58, Screen1.Lit21);
   }
   
-  static Object lambda28() throws Throwable {
+  static Object etiqueta2Init() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit93;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit94, Boolean.TRUE, Screen1.Lit13);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit27, "ID GYRO :", Screen1.Lit8);
   }
   
-  static Object lambda29() throws Throwable {
+  static Object etiqueta2DeferredInit() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit93;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit94, Boolean.TRUE, Screen1.Lit13);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit27, "ID GYRO :", Screen1.Lit8);
   }
   
-  static Object lambda30() throws Throwable {
+  static Object campoTexto1Init() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit29;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit51, Screen1.Lit100, Screen1.Lit21);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit101, Screen1.Lit21);
   }
   
-  static Object lambda31() throws Throwable {
+  static Object campoTexto1DeferredInit() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit29;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit51, Screen1.Lit100, Screen1.Lit21);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit101, Screen1.Lit21);
   }
   
-  static Object lambda32() throws Throwable {
+  static Object boton6Init() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit107;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit51, Screen1.Lit108, Screen1.Lit21);
     // Height and Width are both set from Lit108, which is 30.
@@ -1320,7 +1320,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit108, Screen1.Lit21);
   }
   
-  static Object lambda33() throws Throwable {
+  static Object boton6DeferredInit() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit107;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit51, Screen1.Lit108, Screen1.Lit21);
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit35, "161-1612663_candado-iconos-vectoriales-gratis-diseados-por-freepik-icono.png", Screen1.Lit8);
@@ -1339,57 +1339,57 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit26, Screen1.Lit74, Screen1.Lit111, Screen1.Lit21);
   }
   
-  static Object lambda34() throws Throwable {
+  static Object layoutH2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit115, Screen1.Lit57, Screen1.Lit58, Screen1.Lit21);
   }
   
-  static Object lambda35() throws Throwable {
+  static Object layoutH2DeferredInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit115, Screen1.Lit57, Screen1.Lit58, Screen1.Lit21);
   }
   
-  static Object lambda36() throws Throwable {
+  static Object etiqueta1Init() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit118;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit94, Boolean.TRUE, Screen1.Lit13);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit27, "PASSWORD :", Screen1.Lit8);
   }
   
-  static Object lambda37() throws Throwable {
+  static Object etiqueta1DeferredInit() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit118;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit94, Boolean.TRUE, Screen1.Lit13);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit27, "PASSWORD :", Screen1.Lit8);
   }
   
-  static Object lambda38() throws Throwable {
+  static Object layoutV2Init() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit121;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit51, Screen1.Lit122, Screen1.Lit21);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit52, Screen1.Lit21);
   }
   
-  static Object lambda39() throws Throwable {
+  static Object layoutV2DeferredInit() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit121;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit51, Screen1.Lit122, Screen1.Lit21);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit52, Screen1.Lit21);
   }
   
-  static Object lambda40() throws Throwable {
+  static Object campoContrasena1Init() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit26;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit51, Screen1.Lit100, Screen1.Lit21);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit101, Screen1.Lit21);
   }
   
-  static Object lambda41() throws Throwable {
+  static Object campoContrasena1DeferredInit() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit26;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit51, Screen1.Lit100, Screen1.Lit21);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit101, Screen1.Lit21);
   }
   
-  static Object lambda42() throws Throwable {
+  static Object layoutV6Init() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit127;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit51, Screen1.Lit122, Screen1.Lit21);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit122, Screen1.Lit21);
   }
   
-  static Object lambda43() throws Throwable {
+  static Object layoutV6DeferredInit() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit127;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit51, Screen1.Lit122, Screen1.Lit21);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit122, Screen1.Lit21);
@@ -1398,7 +1398,7 @@ public class Screen1 extends Form implements Runnable
   /**
    * Lit130 is the two-word positive value built in the static block, not the int -14336.
    */
-  static Object lambda44() throws Throwable {
+  static Object boton5Init() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit30;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit74, Screen1.Lit130, Screen1.Lit21);
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit131, Screen1.Lit132, Screen1.Lit21);
@@ -1406,7 +1406,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit133, Screen1.Lit21);
   }
   
-  static Object lambda45() throws Throwable {
+  static Object boton5DeferredInit() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit30;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit74, Screen1.Lit130, Screen1.Lit21);
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit131, Screen1.Lit132, Screen1.Lit21);
@@ -1422,13 +1422,13 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen1.Lit135, "open another screen");
   }
   
-  static Object lambda46() throws Throwable {
+  static Object boton1Init() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit138;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit27, "OK", Screen1.Lit8);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit133, Screen1.Lit21);
   }
   
-  static Object lambda47() throws Throwable {
+  static Object boton1DeferredInit() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit138;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit27, "OK", Screen1.Lit8);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit133, Screen1.Lit21);
@@ -1486,19 +1486,19 @@ public class Screen1 extends Form implements Runnable
     return result;
   }
   
-  static Object lambda48() throws Throwable {
+  static Object layoutV12Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit150, Screen1.Lit51, Screen1.Lit151, Screen1.Lit21);
   }
   
-  static Object lambda49() throws Throwable {
+  static Object layoutV12DeferredInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit150, Screen1.Lit51, Screen1.Lit151, Screen1.Lit21);
   }
   
-  static Object lambda50() throws Throwable {
+  static Object boton8Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit51, Screen1.Lit154, Screen1.Lit21);
   }
   
-  static Object lambda51() throws Throwable {
+  static Object boton8DeferredInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit36, Screen1.Lit51, Screen1.Lit154, Screen1.Lit21);
   }
   
@@ -1512,24 +1512,24 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Screen1.Lit63, Screen1.Lit66, LList.Empty, LList.Empty);
   }
   
-  static Object lambda52() throws Throwable {
+  static Object layoutV10Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit158, Screen1.Lit51, Screen1.Lit151, Screen1.Lit21);
   }
   
-  static Object lambda53() throws Throwable {
+  static Object layoutV10DeferredInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit158, Screen1.Lit51, Screen1.Lit151, Screen1.Lit21);
   }
   
   /**
    * Lit164 is 16777215, which fits in an int, so unlike Lit130 it needs no two-word form.
    */
-  static Object lambda54() throws Throwable {
+  static Object boton7Init() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit34;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit74, Screen1.Lit164, Screen1.Lit21);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit51, Screen1.Lit154, Screen1.Lit21);
   }
   
-  static Object lambda55() throws Throwable {
+  static Object boton7DeferredInit() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit34;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit74, Screen1.Lit164, Screen1.Lit21);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit51, Screen1.Lit154, Screen1.Lit21);
@@ -1545,21 +1545,21 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Screen1.Lit63, Screen1.Lit66, LList.Empty, LList.Empty);
   }
   
-  static Object lambda56() throws Throwable {
+  static Object layoutV11Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit168, Screen1.Lit51, Screen1.Lit52, Screen1.Lit21);
   }
   
-  static Object lambda57() throws Throwable {
+  static Object layoutV11DeferredInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit168, Screen1.Lit51, Screen1.Lit52, Screen1.Lit21);
   }
   
-  static Object lambda58() throws Throwable {
+  static Object boton4Init() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit171;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit27, "EXIT", Screen1.Lit8);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit101, Screen1.Lit21);
   }
   
-  static Object lambda59() throws Throwable {
+  static Object boton4DeferredInit() throws Throwable {
     final SimpleSymbol symbol = Screen1.Lit171;
     runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit27, "EXIT", Screen1.Lit8);
     return runtime.setAndCoerceProperty$Ex(symbol, Screen1.Lit57, Screen1.Lit101, Screen1.Lit21);
@@ -1986,7 +1986,7 @@ public class Screen1 extends Form implements Runnable
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
@@ -2028,7 +2028,7 @@ public class Screen1 extends Form implements Runnable
     Screen1.gTextoDefault = new ModuleMethod(screen1$frame, 21, null, 0);
     Screen1.gUrlDefault = new ModuleMethod(screen1$frame, 22, null, 0);
     Screen1.gUrl2Default = new ModuleMethod(screen1$frame, 23, null, 0);
-    Screen1.screenPropsThunk = new ModuleMethod(screen1$frame, 24, null, 0);
+    Screen1.screenPropertiesThunk = new ModuleMethod(screen1$frame, 24, null, 0);
     this.Screen1$Initialize = new ModuleMethod(screen1$frame, 25, Screen1.Lit37, 0);
     this.Screen1$OtherScreenClosed = new ModuleMethod(screen1$frame, 26, Screen1.Lit43, 8194);
     Screen1.image1Init = new ModuleMethod(screen1$frame, 27, null, 0);
