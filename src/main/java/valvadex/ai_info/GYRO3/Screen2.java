@@ -148,7 +148,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString typeBoton5;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symBoton1Click;
-    static final PairWithPosition pairCloseScreen1;
+    static final PairWithPosition pairCloseScreen3;
     static final FString typeBoton1Compiled;
     static final SimpleSymbol symTextProp;
     static final IntNum intBoton1Background;
@@ -360,7 +360,7 @@ public class Screen2 extends Form implements Runnable {
             typeBoton5 = new FString("com.google.appinventor.components.runtime.Button");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symBoton1Click = (SimpleSymbol) new SimpleSymbol("Bot\u00f3n1$Click").readResolve();
-            pairCloseScreen1 = PairWithPosition.make(symAny, LList.Empty,
+            pairCloseScreen3 = PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1729158670645_5044960690443062272-0/youngandroidproject/../src/valvadex/ai_info/GYRO3/Screen2.yail",
                     557138);
             typeBoton1Compiled = new FString("com.google.appinventor.components.runtime.Button");
@@ -1114,7 +1114,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // "Screen3" is the value handed back when this screen closes. Botón5 returns "Screen22"
         // instead, so the two install buttons differ only by this value.
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen3"), pairCloseScreen1,
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen3"), pairCloseScreen3,
                 "close screen with value");
     }
 

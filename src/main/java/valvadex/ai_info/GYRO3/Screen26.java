@@ -66,7 +66,7 @@ public class Screen26 extends Form implements Runnable {
     static final SimpleSymbol symAny, symLookupHandler, symDispatchGenericEvent, symDispatchEvent, symSendError, symAddToFormDoAfterCreation, symAddToGlobalVars, symAddToComponents, symAddToEvents, symAddToGlobalVarEnvironment, symIsBoundInFormEnvironment, symLookupInFormEnvironment, symAddToFormEnvironment, symAndroidLogForm, symGetSimpleName, symTheNullValue, symGetMessage, symScreen26, symAppName, symScreenOrientation, symScrollable, symShowListsAsJson, symSizing, symTheme, symTitle, symTitleVisible, symBoolean, symText, symNumber, symImagen1, symVertical1, symHorizontal1, symBoton1, symBoton1TouchDown, symVertical2, symHorizontal2, symVertical3, symVertical4, symBoton4, symBoton4Click, symBoton2, symBoton2Click, symBoton3, symBoton3Click, symActivityStarter1, symPicture, symHeight, symWidth, symImage, symTextProp, symClick, symTouchDown, symDataUri, symAction, symStartActivity;
     static final FString typeImage, typeImageCompiled, typeVertical, typeVerticalCompiled, typeHorizontal, typeHorizontalCompiled, typeButton, typeButtonCompiled, typeActivityStarter, typeActivityStarterCompiled;
     static final IntNum intHeight20, intNeg2, intWidth20, intWidth100;
-    static final PairWithPosition pairCloseScreen3;
+    static final PairWithPosition pairCloseScreen25;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter ActivityStarter1;
     public Button Botón1;
@@ -157,7 +157,7 @@ public class Screen26 extends Form implements Runnable {
             intNeg2 = IntNum.make(-2);
             intWidth20 = IntNum.make(20);
             intWidth100 = IntNum.make(100);
-            pairCloseScreen3 = PairWithPosition.make(symAny, LList.Empty, "/tmp/1729158670645_5044960690443062272-0/youngandroidproject/../src/valvadex/ai_info/GYRO3/Screen26.yail", 344107);
+            pairCloseScreen25 = PairWithPosition.make(symAny, LList.Empty, "/tmp/1729158670645_5044960690443062272-0/youngandroidproject/../src/valvadex/ai_info/GYRO3/Screen26.yail", 344107);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -402,7 +402,7 @@ public class Screen26 extends Form implements Runnable {
     }
     public Object Botón3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen25"), pairCloseScreen3, "close screen with value");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen25"), pairCloseScreen25, "close screen with value");
     }
     public String getSimpleName(Object component) {
         return component.getClass().getSimpleName();

@@ -55,7 +55,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol symAny, symLookupHandler, symDispatchGenericEvent, symDispatchEvent, symSendError, symAddToFormDoAfterCreation, symAddToGlobalVars, symAddToComponents, symAddToEvents, symAddToGlobalVarEnvironment, symIsBoundInFormEnvironment, symLookupInFormEnvironment, symAddToFormEnvironment, symAndroidLogForm, symGetSimpleName, symTheNullValue, symGetMessage, symScreen3, symAppName, symScreenOrientation, symScrollable, symShowListsAsJson, symSizing, symTheme, symTitle, symTitleVisible, symBoolean, symText, symNumber, symImagen1, symBoton1, symBoton1Click, symBoton2, symBoton2Click, symPicture, symTextProp, symWidth, symClick;
     static final FString typeImage, typeImageCompiled, typeButton, typeButtonCompiled;
     static final IntNum intWidth100;
-    static final PairWithPosition pairCloseScreen1;
+    static final PairWithPosition pairCloseScreen14;
     public Boolean $Stdebug$Mnform$St;
     public Button Botón1;
     public Button Botón2;
@@ -111,7 +111,7 @@ public class Screen3 extends Form implements Runnable {
             typeButton = new FString("com.google.appinventor.components.runtime.Button");
             typeButtonCompiled = new FString("com.google.appinventor.components.runtime.Button");
             intWidth100 = IntNum.make(100);
-            pairCloseScreen1 = PairWithPosition.make(symAny, LList.Empty, "/tmp/1729158670645_5044960690443062272-0/youngandroidproject/../src/valvadex/ai_info/GYRO3/Screen3.yail", 115755);
+            pairCloseScreen14 = PairWithPosition.make(symAny, LList.Empty, "/tmp/1729158670645_5044960690443062272-0/youngandroidproject/../src/valvadex/ai_info/GYRO3/Screen3.yail", 115755);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -210,7 +210,7 @@ public class Screen3 extends Form implements Runnable {
     }
     public Object Botón1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen14"), pairCloseScreen1, "close screen with value");
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen14"), pairCloseScreen14, "close screen with value");
     }
     static Object lambda8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBoton2, symTextProp, "BACK", symText);
