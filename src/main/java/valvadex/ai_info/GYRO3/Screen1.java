@@ -1606,7 +1606,7 @@ public class Screen1 extends Form implements Runnable
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
     final Environment environment = this.form$Mnenvironment;
     final boolean hasEnvironment = environment != null;
-    if (hasEnvironment ? environment.isBound(name) : hasEnvironment) {
+    if (hasEnvironment && environment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
@@ -1695,7 +1695,7 @@ public class Screen1 extends Form implements Runnable
             }
             // A PermissionNeeded event raised by the form itself ends in the runtime alert. Every
             // other case is passed to PermissionDenied with the permission that was needed.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
               this.processException(exception);
             }
             else {
@@ -1748,7 +1748,7 @@ public class Screen1 extends Form implements Runnable
         }
         // A PermissionNeeded event raised by the form itself ends in the alert. Other permission
         // failures go to PermissionDenied.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         }
         else {

@@ -1238,12 +1238,10 @@ public class Screen2 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = form$Mnenvironment;
-        // True only when the environment is not null
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        // Worked values for the test above: a null environment gives 1 & (1 + 1) = 0, so false; a
-        // present one gives 1 & (0 + 1) = 1, so true. The default is returned when the environment
-        // is null or the name is unbound, and the environment is only queried when it exists.
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = environment != null;
+        // The default is returned when the environment is null or the name is unbound, and the
+        // environment is only queried when it exists.
+        return (hasEnvironment && environment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1336,7 +1334,7 @@ public class Screen2 extends Form implements Runnable {
                         // raised it from its own PermissionNeeded event. That keeps it from
                         // feeding another PermissionDenied event. Every other source or event name
                         // is turned into PermissionDenied with the permission that was needed.
-                        if (formIsComponent ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent) {
+                        if (formIsComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1388,7 +1386,7 @@ public class Screen2 extends Form implements Runnable {
                 }
                 // This is the same rule as in dispatchEvent: only the form's own PermissionNeeded
                 // failure is alerted, and everything else becomes PermissionDenied.
-                if (formIsComponent ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent) {
+                if (formIsComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

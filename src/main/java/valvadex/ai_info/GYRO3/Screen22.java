@@ -240,8 +240,8 @@ public class Screen22 extends Form implements Runnable {
     }
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = form$Mnenvironment;
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = environment != null;
+        return (hasEnvironment && environment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
     public boolean isBoundInFormEnvironment(Symbol name) {
         return form$Mnenvironment.isBound(name);
@@ -301,7 +301,7 @@ public class Screen22 extends Form implements Runnable {
                         if (this != componentObject) {
                             formIsComponent = false;
                         }
-                        if (formIsComponent ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent) {
+                        if (formIsComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -342,7 +342,7 @@ public class Screen22 extends Form implements Runnable {
                 if (this == componentObject) {
                     formIsComponent = true;
                 }
-                if (formIsComponent ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent) {
+                if (formIsComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
