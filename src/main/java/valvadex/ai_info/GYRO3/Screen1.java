@@ -606,8 +606,8 @@ public class Screen1 extends Form implements Runnable
       Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
     }
-    catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
     }
   }
   
@@ -1662,8 +1662,8 @@ public class Screen1 extends Form implements Runnable
       final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
     }
   }
   
@@ -1717,8 +1717,8 @@ public class Screen1 extends Form implements Runnable
       // failed handler.
       return handled;
     }
-    catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
     }
   }
   
@@ -1939,8 +1939,8 @@ public class Screen1 extends Form implements Runnable
         this.processException(exception);
       }
     }
-    catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
     }
   }
   
@@ -1948,7 +1948,7 @@ public class Screen1 extends Form implements Runnable
    * Joins the names of the given symbols into one symbol. For example, the symbols a and b$c give
    * ab$c. Any argument that is not a symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
     final Procedure apply = Scheme.apply;
     final ModuleMethod method = strings.string$Mnappend;
@@ -2124,9 +2124,9 @@ public class Screen1 extends Form implements Runnable
   }
   
   // Rethrows a checked throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
     // Because of erasure the cast is not checked, so any throwable passes through undeclared. The
-    // method never returns; the return type only lets callers write throw rethrow$(e).
+    // method never returns; the return type only lets callers write throw sneakyThrow(e).
     throw (T)thrown;
   }
 }
