@@ -1950,8 +1950,6 @@ public class Screen1 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod method = strings.string$Mnappend;
     Object result = LList.Empty;
     Object cell = symbols;
     while (cell != LList.Empty) {
@@ -1975,7 +1973,7 @@ public class Screen1 extends Form implements Runnable
       // string-append.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    final Object appended = apply.apply2(method, LList.reverseInPlace(result));
+    final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -549,19 +548,14 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These settings duplicate screenProperties. Both must change together, or the REPL
             // and the built app will differ.
-            SimpleSymbol appNameProperty = symAppName;
-            SimpleSymbol textType = symText;
-            runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "GYRO", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, symScreenOrientation, "unspecified", textType);
-            SimpleSymbol scrollableProperty = symScrollable;
-            Boolean scrollable = Boolean.TRUE;
-            SimpleSymbol booleanType = symBoolean;
-            runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, scrollable, booleanType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, symShowListsAsJson, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, symSizing, "Fixed", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, symTheme, "Classic", textType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Screen2", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, symTitleVisible, Boolean.FALSE, booleanType), $result);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symAppName, "GYRO", symText);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symScreenOrientation, "unspecified", symText);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symScrollable, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symShowListsAsJson, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symSizing, "Fixed", symText);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symTheme, "Classic", symText);
+            runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Screen2", symText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, symTitleVisible, Boolean.FALSE, symBoolean), $result);
         } else {
             // Wrapped in a promise so the properties are applied only when $define forces it,
             // before components are created.
@@ -811,19 +805,14 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object screenProperties() throws Throwable {
         SimpleSymbol formSymbol = symScreen2;
-        SimpleSymbol appNameProperty = symAppName;
-        SimpleSymbol textType = symText;
-        runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "GYRO", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, symScreenOrientation, "unspecified", textType);
-        SimpleSymbol scrollableProperty = symScrollable;
-        Boolean scrollable = Boolean.TRUE;
-        SimpleSymbol booleanType = symBoolean;
-        runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, scrollable, booleanType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, symShowListsAsJson, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, symSizing, "Fixed", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, symTheme, "Classic", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Screen2", textType);
-        return runtime.setAndCoerceProperty$Ex(formSymbol, symTitleVisible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symAppName, "GYRO", symText);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symScreenOrientation, "unspecified", symText);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symScrollable, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symShowListsAsJson, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symSizing, "Fixed", symText);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symTheme, "Classic", symText);
+        runtime.setAndCoerceProperty$Ex(formSymbol, symTitle, "Screen2", symText);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, symTitleVisible, Boolean.FALSE, symBoolean);
     }
 
     /**
@@ -832,12 +821,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol button = symBoton1;
-        SimpleSymbol visibleProperty = symVisible;
-        Boolean hidden = Boolean.FALSE;
-        SimpleSymbol booleanType = symBoolean;
-        runtime.setAndCoerceProperty$Ex(button, visibleProperty, hidden, booleanType);
-        runtime.setAndCoerceProperty$Ex(symBoton5, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symBoton1, symVisible, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symBoton5, symVisible, Boolean.FALSE, symBoolean);
         // The image is set here rather than among Botón7's designer properties, which set only its
         // background and height.
         return runtime.setAndCoerceProperty$Ex(symBoton7, symImage,
@@ -857,21 +842,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object horizontal1SizeRepl() throws Throwable {
-        SimpleSymbol arrangement = symHorizontal1;
-        SimpleSymbol heightProperty = symHeight;
-        IntNum height = intHeight40;
-        SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, symWidth, intNeg2, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontal1, symHeight, intHeight40, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal1, symWidth, intNeg2, symNumber);
     }
 
     static Object horizontal1SizeCompiled() throws Throwable {
-        SimpleSymbol arrangement = symHorizontal1;
-        SimpleSymbol heightProperty = symHeight;
-        IntNum height = intHeight40;
-        SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, symWidth, intNeg2, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontal1, symHeight, intHeight40, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal1, symWidth, intNeg2, symNumber);
     }
 
     static Object vertical6SizeCompiled() throws Throwable {
@@ -892,15 +869,12 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Botón4$TouchDown() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol starter = symActivityStarter1;
-        SimpleSymbol dataUriProperty = symDataUri;
-        SimpleSymbol textType = symText;
         // ActivityStarter1 is shared by three handlers and keeps the values set by the last one.
         // Each handler must therefore set both DataUri and Action before StartActivity.
-        runtime.setAndCoerceProperty$Ex(starter, dataUriProperty, "https://shop.example/es/content/11-piloto-seatalk",
-                textType);
-        runtime.setAndCoerceProperty$Ex(starter, symAction, "android.intent.action.VIEW", textType);
-        return runtime.callComponentMethod(starter, symStartActivity, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://shop.example/es/content/11-piloto-seatalk",
+                symText);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
+        return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object vertical1SizeRepl() throws Throwable {
@@ -921,30 +895,19 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Botón3$TouchDown() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol starter = symActivityStarter1;
-        SimpleSymbol dataUriProperty = symDataUri;
-        SimpleSymbol textType = symText;
-        runtime.setAndCoerceProperty$Ex(starter, dataUriProperty, "https://shop.example/es/81-novedades", textType);
-        runtime.setAndCoerceProperty$Ex(starter, symAction, "android.intent.action.VIEW", textType);
-        return runtime.callComponentMethod(starter, symStartActivity, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://shop.example/es/81-novedades", symText);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
+        return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object horizontal3SizeRepl() throws Throwable {
-        SimpleSymbol arrangement = symHorizontal3;
-        SimpleSymbol heightProperty = symHeight;
-        IntNum height = intHeight40;
-        SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, symWidth, intNeg2, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontal3, symHeight, intHeight40, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal3, symWidth, intNeg2, symNumber);
     }
 
     static Object horizontal3SizeCompiled() throws Throwable {
-        SimpleSymbol arrangement = symHorizontal3;
-        SimpleSymbol heightProperty = symHeight;
-        IntNum height = intHeight40;
-        SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, symWidth, intNeg2, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontal3, symHeight, intHeight40, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal3, symWidth, intNeg2, symNumber);
     }
 
     static Object vertical4SizeRepl() throws Throwable {
@@ -972,8 +935,6 @@ public class Screen2 extends Form implements Runnable {
         // Sanitized before use; every comparison below reads this local, never the raw argument.
         Object selection = runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
-        SimpleSymbol visibleProperty;
-        SimpleSymbol booleanType;
         SimpleSymbol hiddenButton;
         // Show the install button that fits the chosen pilot model and hide the other one
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
@@ -1003,11 +964,7 @@ public class Screen2 extends Form implements Runnable {
                 : selection, "TYPE400"), pairType400, "text=") != Boolean.FALSE) {
             // SMARTPILOT S1, S2, S3, TYPE150 and TYPE400 show Botón1, and Botón5 is hidden at the
             // shared tail.
-            SimpleSymbol shownButton = symBoton1;
-            visibleProperty = symVisible;
-            Boolean shown = Boolean.TRUE;
-            booleanType = symBoolean;
-            runtime.setAndCoerceProperty$Ex(shownButton, visibleProperty, shown, booleanType);
+            runtime.setAndCoerceProperty$Ex(symBoton1, symVisible, Boolean.TRUE, symBoolean);
             hiddenButton = symBoton5;
         } else {
             // This branch is reached only when none of the first five names matched. TYPE100 or
@@ -1029,85 +986,52 @@ public class Screen2 extends Form implements Runnable {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(symSelection), " is not bound in the current context"),
                         "Unbound Variable") : selection, "PILOT SELECTION"), pairPilotSelection, "text=") != Boolean.FALSE) {
-                    SimpleSymbol boton5 = symBoton5;
-                    SimpleSymbol visible = symVisible;
-                    Boolean hidden = Boolean.FALSE;
-                    SimpleSymbol booleanKind = symBoolean;
-                    runtime.setAndCoerceProperty$Ex(boton5, visible, hidden, booleanKind);
-                    runtime.setAndCoerceProperty$Ex(symBoton1, visible, Boolean.FALSE, booleanKind);
+                    runtime.setAndCoerceProperty$Ex(symBoton5, symVisible, Boolean.FALSE, symBoolean);
+                    runtime.setAndCoerceProperty$Ex(symBoton1, symVisible, Boolean.FALSE, symBoolean);
                     return runtime.callComponentMethod(symNotificador1, symShowAlert, LList.list1("PILOT SELECTION ERROR"), pairAlertPosition);
                 }
                 // Any other selection text changes nothing and yields an empty value.
                 return Values.empty;
             }
-            SimpleSymbol shownButton = symBoton5;
-            visibleProperty = symVisible;
-            Boolean shown = Boolean.TRUE;
-            booleanType = symBoolean;
-            runtime.setAndCoerceProperty$Ex(shownButton, visibleProperty, shown, booleanType);
+            runtime.setAndCoerceProperty$Ex(symBoton5, symVisible, Boolean.TRUE, symBoolean);
             hiddenButton = symBoton1;
         }
-        // Shared tail for the two show branches. visibleProperty and booleanType must be assigned
-        // in each branch that reaches here, and hiddenButton names the button that was not shown.
-        return runtime.setAndCoerceProperty$Ex(hiddenButton, visibleProperty, Boolean.FALSE, booleanType);
+        // Shared tail for the two show branches. hiddenButton names the button that was not shown.
+        return runtime.setAndCoerceProperty$Ex(hiddenButton, symVisible, Boolean.FALSE, symBoolean);
     }
 
     static Object horizontal2SizeRepl() throws Throwable {
-        SimpleSymbol arrangement = symHorizontal2;
-        SimpleSymbol heightProperty = symHeight;
-        IntNum height = intHeight40;
-        SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, symWidth, intNeg2, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontal2, symHeight, intHeight40, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal2, symWidth, intNeg2, symNumber);
     }
 
     static Object horizontal2SizeCompiled() throws Throwable {
-        SimpleSymbol arrangement = symHorizontal2;
-        SimpleSymbol heightProperty = symHeight;
-        IntNum height = intHeight40;
-        SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, symWidth, intNeg2, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontal2, symHeight, intHeight40, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal2, symWidth, intNeg2, symNumber);
     }
 
     static Object horizontal4SizeRepl() throws Throwable {
-        SimpleSymbol arrangement = symHorizontal4;
-        SimpleSymbol heightProperty = symHeight;
-        IntNum height = intHeight40;
-        SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, symWidth, intNeg2, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontal4, symHeight, intHeight40, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal4, symWidth, intNeg2, symNumber);
     }
 
     static Object horizontal4SizeCompiled() throws Throwable {
-        SimpleSymbol arrangement = symHorizontal4;
-        SimpleSymbol heightProperty = symHeight;
-        IntNum height = intHeight40;
-        SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(arrangement, heightProperty, height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, symWidth, intNeg2, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontal4, symHeight, intHeight40, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontal4, symWidth, intNeg2, symNumber);
     }
 
     static Object boton1PropsRepl() throws Throwable {
-        SimpleSymbol button = symBoton1;
-        SimpleSymbol backgroundProperty = symBackgroundColor;
-        IntNum background = intBoton1Background;
-        SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(button, backgroundProperty, background, numberType);
+        runtime.setAndCoerceProperty$Ex(symBoton1, symBackgroundColor, intBoton1Background, symNumber);
         // Botón1 and Botón5 carry the same label and background. AfterSelecting keeps at most one
         // of them visible.
-        runtime.setAndCoerceProperty$Ex(button, symTextProp, "INSTALL", symText);
-        return runtime.setAndCoerceProperty$Ex(button, symWidth, intNeg2, numberType);
+        runtime.setAndCoerceProperty$Ex(symBoton1, symTextProp, "INSTALL", symText);
+        return runtime.setAndCoerceProperty$Ex(symBoton1, symWidth, intNeg2, symNumber);
     }
 
     static Object boton1PropsCompiled() throws Throwable {
-        SimpleSymbol button = symBoton1;
-        SimpleSymbol backgroundProperty = symBackgroundColor;
-        IntNum background = intBoton1Background;
-        SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(button, backgroundProperty, background, numberType);
-        runtime.setAndCoerceProperty$Ex(button, symTextProp, "INSTALL", symText);
-        return runtime.setAndCoerceProperty$Ex(button, symWidth, intNeg2, numberType);
+        runtime.setAndCoerceProperty$Ex(symBoton1, symBackgroundColor, intBoton1Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBoton1, symTextProp, "INSTALL", symText);
+        return runtime.setAndCoerceProperty$Ex(symBoton1, symWidth, intNeg2, symNumber);
     }
 
     public Object Botón1$Click() throws Throwable {
@@ -1119,23 +1043,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object boton5PropsRepl() throws Throwable {
-        SimpleSymbol button = symBoton5;
-        SimpleSymbol backgroundProperty = symBackgroundColor;
-        IntNum background = intBoton5Background;
-        SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(button, backgroundProperty, background, numberType);
-        runtime.setAndCoerceProperty$Ex(button, symTextProp, "INSTALL", symText);
-        return runtime.setAndCoerceProperty$Ex(button, symWidth, intNeg2, numberType);
+        runtime.setAndCoerceProperty$Ex(symBoton5, symBackgroundColor, intBoton5Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBoton5, symTextProp, "INSTALL", symText);
+        return runtime.setAndCoerceProperty$Ex(symBoton5, symWidth, intNeg2, symNumber);
     }
 
     static Object boton5PropsCompiled() throws Throwable {
-        SimpleSymbol button = symBoton5;
-        SimpleSymbol backgroundProperty = symBackgroundColor;
-        IntNum background = intBoton5Background;
-        SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(button, backgroundProperty, background, numberType);
-        runtime.setAndCoerceProperty$Ex(button, symTextProp, "INSTALL", symText);
-        return runtime.setAndCoerceProperty$Ex(button, symWidth, intNeg2, numberType);
+        runtime.setAndCoerceProperty$Ex(symBoton5, symBackgroundColor, intBoton5Background, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBoton5, symTextProp, "INSTALL", symText);
+        return runtime.setAndCoerceProperty$Ex(symBoton5, symWidth, intNeg2, symNumber);
     }
 
     public Object Botón5$Click() throws Throwable {
@@ -1156,31 +1072,20 @@ public class Screen2 extends Form implements Runnable {
      * Height and background only. The image is assigned in Screen2$Initialize.
      */
     static Object boton7PropsRepl() throws Throwable {
-        SimpleSymbol button = symBoton7;
-        SimpleSymbol backgroundProperty = symBackgroundColor;
-        IntNum background = intBackgroundWhite;
-        SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(button, backgroundProperty, background, numberType);
-        return runtime.setAndCoerceProperty$Ex(button, symHeight, intHeight120, numberType);
+        runtime.setAndCoerceProperty$Ex(symBoton7, symBackgroundColor, intBackgroundWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBoton7, symHeight, intHeight120, symNumber);
     }
 
     static Object boton7PropsCompiled() throws Throwable {
-        SimpleSymbol button = symBoton7;
-        SimpleSymbol backgroundProperty = symBackgroundColor;
-        IntNum background = intBackgroundWhite;
-        SimpleSymbol numberType = symNumber;
-        runtime.setAndCoerceProperty$Ex(button, backgroundProperty, background, numberType);
-        return runtime.setAndCoerceProperty$Ex(button, symHeight, intHeight120, numberType);
+        runtime.setAndCoerceProperty$Ex(symBoton7, symBackgroundColor, intBackgroundWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBoton7, symHeight, intHeight120, symNumber);
     }
 
     public Object Botón7$TouchDown() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol starter = symActivityStarter1;
-        SimpleSymbol dataUriProperty = symDataUri;
-        SimpleSymbol textType = symText;
-        runtime.setAndCoerceProperty$Ex(starter, dataUriProperty, "https://shop.example/es/content/17-descount", textType);
-        runtime.setAndCoerceProperty$Ex(starter, symAction, "android.intent.action.VIEW", textType);
-        return runtime.callComponentMethod(starter, symStartActivity, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://shop.example/es/content/17-descount", symText);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
+        return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object vertical8SizeRepl() throws Throwable {
@@ -1192,15 +1097,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object boton2PropsRepl() throws Throwable {
-        SimpleSymbol button = symBoton2;
-        runtime.setAndCoerceProperty$Ex(button, symTextProp, "BACK", symText);
-        return runtime.setAndCoerceProperty$Ex(button, symWidth, intWidth100, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBoton2, symTextProp, "BACK", symText);
+        return runtime.setAndCoerceProperty$Ex(symBoton2, symWidth, intWidth100, symNumber);
     }
 
     static Object boton2PropsCompiled() throws Throwable {
-        SimpleSymbol button = symBoton2;
-        runtime.setAndCoerceProperty$Ex(button, symTextProp, "BACK", symText);
-        return runtime.setAndCoerceProperty$Ex(button, symWidth, intWidth100, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBoton2, symTextProp, "BACK", symText);
+        return runtime.setAndCoerceProperty$Ex(symBoton2, symWidth, intWidth100, symNumber);
     }
 
     public Object Botón2$Click() throws Throwable {
@@ -1588,8 +1491,6 @@ public class Screen2 extends Form implements Runnable {
         // For example, Screen2 and -global-vars give Screen2-global-vars. Any element that is not
         // a symbol raises WrongType.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         Object result = LList.Empty;
         Object node = symbols;
         while (node != LList.Empty) {
@@ -1611,7 +1512,7 @@ public class Screen2 extends Form implements Runnable {
             // are joined.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
